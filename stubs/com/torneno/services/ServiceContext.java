@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package com.torneno.services;
+
+public class ServiceContext {
+}

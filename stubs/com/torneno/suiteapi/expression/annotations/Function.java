@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package com.torneno.suiteapi.expression.annotations;
+
+public @interface Function {
+    int returnType();
+}

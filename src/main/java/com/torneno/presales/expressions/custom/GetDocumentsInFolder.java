@@ -27,7 +27,7 @@ public class GetDocumentsInFolder {
         ContentService cs = ServiceLocator.getContentService(sc);
 
         // content filter 1 selects documents
-        Long[] docIds = cs.getChildrenIds(inputFolder, new ContentFilter(1), new Integer(4));
+        Long[] docIds = cs.getChildrenIds(inputFolder, new ContentFilter(1), 4);
         // The guard skips building the message string unless debug logging is on.
         if(LOG.isDebugEnabled()) {
             LOG.debug("found number of docs: "+docIds.length);
